@@ -1,0 +1,16 @@
+package net.mcreator.wyrms.procedures;
+
+import net.mcreator.wyrms.entity.RedWyrmEntity;
+import net.minecraft.world.entity.Entity;
+
+public class RedwyrmbiteconditionProcedure {
+
+    /**
+     * Returns false for null or for any entity that is not a RedWyrmEntity; otherwise reports its
+     * synced DATA_is_attacking flag.
+     */
+    public static boolean execute(Entity player) {
+        if (player == null) return false;
+        return player instanceof RedWyrmEntity _datEntGetBool && (boolean) _datEntGetBool.getEntityData().get(RedWyrmEntity.DATA_is_attacking);
+    }
+}
