@@ -1,0 +1,11 @@
+// Stands in for Minecraft's PoseStack: the transform a renderer draws with, kept in JOML's Matrix4f.
+package com.mojang.blaze3d.vertex;
+
+import org.joml.Matrix4f;
+
+public class PoseStack {
+   private final Matrix4f pose = new Matrix4f();
+
+   public void scale(float x, float y, float z) { this.pose.scale(x, y, z); }
+   public Matrix4f pose() { return this.pose; }
+}

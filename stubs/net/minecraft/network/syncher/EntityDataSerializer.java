@@ -1,0 +1,5 @@
+// Stands in for Minecraft's EntityDataSerializer: the type of a synced value (nothing is sent here).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

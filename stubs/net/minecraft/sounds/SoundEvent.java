@@ -1,0 +1,8 @@
+// Stands in for Minecraft's SoundEvent: the sound definition a played sound names.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+   public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
+}

@@ -1,0 +1,17 @@
+// Stands in for Minecraft's DefaultAttributes: the attribute set of each living entity type.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+
+public class DefaultAttributes {
+   public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
+   public static AttributeSupplier getSupplier(EntityType<?> type) {
+      AttributeSupplier supplier = SUPPLIERS.get(type);
+      if (supplier == null) { throw new IllegalStateException("No attributes for entity type " + type.key().location()); }
+      return supplier;
+   }
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's ItemStack: an item as a tab lists it.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+   private final Item item;
+
+   public ItemStack(ItemLike item) { this.item = item.asItem(); }
+   public Item getItem() { return this.item; }
+}

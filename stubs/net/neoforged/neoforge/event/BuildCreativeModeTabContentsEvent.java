@@ -1,0 +1,21 @@
+// Stands in for NeoForge's BuildCreativeModeTabContentsEvent: fired for each tab, it collects what the tab holds.
+package net.neoforged.neoforge.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
+   private final ResourceKey<CreativeModeTab> tabKey;
+   private final List<ItemStack> entries = new ArrayList<>();
+
+   public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+   public ResourceKey<CreativeModeTab> getTabKey() { return this.tabKey; }
+   @Override public void accept(ItemLike item) { this.entries.add(new ItemStack(item)); }
+   public List<ItemStack> getEntries() { return this.entries; }
+}
