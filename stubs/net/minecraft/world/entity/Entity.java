@@ -19,9 +19,6 @@ public abstract class Entity {
    private double z;
    protected double xo;
    protected double zo;
-   protected float yRot;
-   protected float xRot;
-   protected float yHeadRot;
 
    public Entity(EntityType<?> type, Level level) {
       this.type = type;
@@ -53,13 +50,11 @@ public abstract class Entity {
       this.zo = z;
    }
 
-   public float getYRot() { return this.yRot; }
-   public float getXRot() { return this.xRot; }
-   public float getYHeadRot() { return this.yHeadRot; }
    public float getBbWidth() { return this.type.width(); }
 
    /** Horizontal distance between the two centres. */
    public double distanceTo(Entity other) { return Math.hypot(other.x - this.x, other.z - this.z); }
+
    public Random getRandom() { return this.random; }
 
    public void playSound(SoundEvent sound) {

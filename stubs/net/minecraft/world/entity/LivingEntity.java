@@ -39,7 +39,9 @@ public abstract class LivingEntity extends Entity {
          this.lastHurtByMob = attacker;
          this.lastHurtByMobTimestamp = this.tickCount;
       }
-      if (this.health > 0.0F) { this.playSound(this.getHurtSound(source)); } else {
+      if (this.health > 0.0F) {
+         this.playSound(this.getHurtSound(source));
+      } else {
          this.playSound(this.getDeathSound());
          this.discard();
       }

@@ -31,6 +31,7 @@ public abstract class Mob extends LivingEntity {
 
    /** Natural spawning is not stood in for: the rules allow. */
    public static boolean checkMobSpawnRules(EntityType<? extends Mob> type, Level level) { return true; }
+
    public LivingEntity getTarget() { return this.target; }
    public void setTarget(LivingEntity target) { this.target = target; }
    protected SoundEvent getAmbientSound() { return null; }
@@ -69,10 +70,7 @@ public abstract class Mob extends LivingEntity {
          double distance = Math.hypot(dx, dz);
          double step = Math.min(this.walkSpeed, distance);
          this.walking = distance > this.walkSpeed;
-         if (distance > 0.0) {
-            this.yRot = this.yHeadRot = (float) Math.toDegrees(Math.atan2(-dx, dz));
-            this.setPos(this.getX() + dx / distance * step, this.getY(), this.getZ() + dz / distance * step);
-         }
+         if (distance > 0.0) { this.setPos(this.getX() + dx / distance * step, this.getY(), this.getZ() + dz / distance * step); }
       }
    }
 }
