@@ -136,14 +136,12 @@ public class WyrmsModEntities {
     */
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      // The raw EntityType cast lets the wildcard-typed holder value fit the generic put
-      // signature.
-      event.put((EntityType)RED_WYRM.get(), RedWyrmEntity.createAttributes().build());
-      event.put((EntityType)BLUE_WYRM.get(), BlueWyrmEntity.createAttributes().build());
-      event.put((EntityType)GREEN_WYRM.get(), GreenWyrmEntity.createAttributes().build());
-      event.put((EntityType)WOUNDED_RED_WYRM.get(), WoundedRedWyrmEntity.createAttributes().build());
-      event.put((EntityType)WOUNDED_BLUE_WYRM.get(), WoundedBlueWyrmEntity.createAttributes().build());
-      event.put((EntityType)WOUNDED_GREEN_WYRM.get(), WoundedGreenWyrmEntity.createAttributes().build());
-      event.put((EntityType)SEA_SERPENT.get(), SeaSerpentEntity.createAttributes().build());
+      event.put(RED_WYRM.get(), RedWyrmEntity.createAttributes().build());
+      event.put(BLUE_WYRM.get(), BlueWyrmEntity.createAttributes().build());
+      event.put(GREEN_WYRM.get(), GreenWyrmEntity.createAttributes().build());
+      event.put(WOUNDED_RED_WYRM.get(), WoundedRedWyrmEntity.createAttributes().build());
+      event.put(WOUNDED_BLUE_WYRM.get(), WoundedBlueWyrmEntity.createAttributes().build());
+      event.put(WOUNDED_GREEN_WYRM.get(), WoundedGreenWyrmEntity.createAttributes().build());
+      event.put(SEA_SERPENT.get(), SeaSerpentEntity.createAttributes().build());
    }
 }

@@ -7,7 +7,6 @@ import net.mcreator.wyrms.client.renderer.SeaSerpentRenderer;
 import net.mcreator.wyrms.client.renderer.WoundedBlueWyrmRenderer;
 import net.mcreator.wyrms.client.renderer.WoundedGreenWyrmRenderer;
 import net.mcreator.wyrms.client.renderer.WoundedRedWyrmRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -22,14 +21,12 @@ public class WyrmsModEntityRenderers {
    // the client.
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw cast drops the wildcard from the holder's type so the renderer factory's generic
-      // bound is satisfied.
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.RED_WYRM.get(), RedWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.BLUE_WYRM.get(), BlueWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.GREEN_WYRM.get(), GreenWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.WOUNDED_RED_WYRM.get(), WoundedRedWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.WOUNDED_BLUE_WYRM.get(), WoundedBlueWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.WOUNDED_GREEN_WYRM.get(), WoundedGreenWyrmRenderer::new);
-      event.registerEntityRenderer((EntityType)WyrmsModEntities.SEA_SERPENT.get(), SeaSerpentRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.RED_WYRM.get(), RedWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.BLUE_WYRM.get(), BlueWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.GREEN_WYRM.get(), GreenWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.WOUNDED_RED_WYRM.get(), WoundedRedWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.WOUNDED_BLUE_WYRM.get(), WoundedBlueWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.WOUNDED_GREEN_WYRM.get(), WoundedGreenWyrmRenderer::new);
+      event.registerEntityRenderer(WyrmsModEntities.SEA_SERPENT.get(), SeaSerpentRenderer::new);
    }
 }

@@ -2,7 +2,6 @@ package net.mcreator.wyrms.init;
 
 import java.util.function.Function;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -18,25 +17,25 @@ public class WyrmsModItems {
     * the time items are built; each egg is tied to exactly one type.
     */
    public static final DeferredItem<Item> RED_WYRM_SPAWN_EGG = register(
-      "red_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.RED_WYRM.get(), properties)
+      "red_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.RED_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> BLUE_WYRM_SPAWN_EGG = register(
-      "blue_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.BLUE_WYRM.get(), properties)
+      "blue_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.BLUE_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> GREEN_WYRM_SPAWN_EGG = register(
-      "green_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.GREEN_WYRM.get(), properties)
+      "green_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.GREEN_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> WOUNDED_RED_WYRM_SPAWN_EGG = register(
-      "wounded_red_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.WOUNDED_RED_WYRM.get(), properties)
+      "wounded_red_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.WOUNDED_RED_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> WOUNDED_BLUE_WYRM_SPAWN_EGG = register(
-      "wounded_blue_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.WOUNDED_BLUE_WYRM.get(), properties)
+      "wounded_blue_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.WOUNDED_BLUE_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> WOUNDED_GREEN_WYRM_SPAWN_EGG = register(
-      "wounded_green_wyrm_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.WOUNDED_GREEN_WYRM.get(), properties)
+      "wounded_green_wyrm_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.WOUNDED_GREEN_WYRM.get(), properties)
    );
    public static final DeferredItem<Item> SEA_SERPENT_SPAWN_EGG = register(
-      "sea_serpent_spawn_egg", properties -> new SpawnEggItem((EntityType)WyrmsModEntities.SEA_SERPENT.get(), properties)
+      "sea_serpent_spawn_egg", properties -> new SpawnEggItem(WyrmsModEntities.SEA_SERPENT.get(), properties)
    );
 
    /**

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,9 +23,9 @@ public class WyrmsModTabs {
     */
    public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WYRMS = REGISTRY.register("wyrms", () -> CreativeModeTab.builder()
          .title(Component.translatable("item_group.wyrms.wyrms"))
-         .icon(() -> new ItemStack((ItemLike)WyrmsModItems.RED_WYRM_SPAWN_EGG.get()))
+         .icon(() -> new ItemStack(WyrmsModItems.RED_WYRM_SPAWN_EGG.get()))
          .displayItems((parameters, tabData) -> {
-            tabData.accept((ItemLike)WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
+            tabData.accept(WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
          })
          .build());
 
@@ -38,13 +37,13 @@ public class WyrmsModTabs {
       if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
          // All seven eggs go into the spawn egg tab, so the sea serpent egg appears both there and
          // in the mod's own tab.
-         tabData.accept((ItemLike)WyrmsModItems.RED_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.BLUE_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.GREEN_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.WOUNDED_RED_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.WOUNDED_BLUE_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.WOUNDED_GREEN_WYRM_SPAWN_EGG.get());
-         tabData.accept((ItemLike)WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.RED_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.BLUE_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.GREEN_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.WOUNDED_RED_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.WOUNDED_BLUE_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.WOUNDED_GREEN_WYRM_SPAWN_EGG.get());
+         tabData.accept(WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
       }
    }
 }

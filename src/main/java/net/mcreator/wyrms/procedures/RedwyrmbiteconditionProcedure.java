@@ -11,6 +11,6 @@ public class RedwyrmbiteconditionProcedure {
      */
     public static boolean execute(Entity player) {
         if (player == null) return false;
-        return player instanceof RedWyrmEntity _datEntGetBool && (boolean) _datEntGetBool.getEntityData().get(RedWyrmEntity.DATA_is_attacking);
+        return player instanceof RedWyrmEntity _datEntGetBool && _datEntGetBool.getEntityData().get(RedWyrmEntity.DATA_is_attacking);
     }
 }
