@@ -33,17 +33,17 @@ public class WyrmsModTabs {
     * Fires once per creative tab; the key check limits the additions to the vanilla spawn egg tab.
     */
    @SubscribeEvent
-   public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-      if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+   public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
+      if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
          // All seven eggs go into the spawn egg tab, so the sea serpent egg appears both there and
          // in the mod's own tab.
-         tabData.accept(WyrmsModItems.RED_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.BLUE_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.GREEN_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.WOUNDED_RED_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.WOUNDED_BLUE_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.WOUNDED_GREEN_WYRM_SPAWN_EGG.get());
-         tabData.accept(WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.RED_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.BLUE_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.GREEN_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.WOUNDED_RED_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.WOUNDED_BLUE_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.WOUNDED_GREEN_WYRM_SPAWN_EGG.get());
+         event.accept(WyrmsModItems.SEA_SERPENT_SPAWN_EGG.get());
       }
    }
 }

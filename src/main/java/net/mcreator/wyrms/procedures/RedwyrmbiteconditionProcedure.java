@@ -9,8 +9,8 @@ public class RedwyrmbiteconditionProcedure {
      * Returns false for null or for any entity that is not a RedWyrmEntity; otherwise reports its
      * synced DATA_is_attacking flag.
      */
-    public static boolean execute(Entity player) {
-        if (player == null) return false;
-        return player instanceof RedWyrmEntity _datEntGetBool && _datEntGetBool.getEntityData().get(RedWyrmEntity.DATA_is_attacking);
+    public static boolean execute(Entity entity) {
+        if (entity == null) return false;
+        return entity instanceof RedWyrmEntity redWyrm && redWyrm.getEntityData().get(RedWyrmEntity.DATA_is_attacking);
     }
 }
