@@ -18,7 +18,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
       state.ageInTicks = entity.tickCount + partialTicks;
       state.walkAnimationPos = entity.walkAnimation.position();
       state.walkAnimationSpeed = entity.walkAnimation.speed();
-      // yRot and xRot, the head's turn from the body, stay 0: the stand-in's mobs never turn their heads.
    }
 
    public abstract ResourceLocation getTextureLocation(S state);

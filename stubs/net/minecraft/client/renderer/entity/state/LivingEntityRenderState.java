@@ -5,6 +5,4 @@ public class LivingEntityRenderState {
    public float ageInTicks;
    public float walkAnimationPos;
    public float walkAnimationSpeed;
-   public float yRot;
-   public float xRot;
 }

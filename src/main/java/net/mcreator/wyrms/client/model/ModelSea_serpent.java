@@ -248,13 +248,6 @@ public class ModelSea_serpent extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		float limbSwing = state.walkAnimationPos;
-		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
-		// yRot and xRot are the head yaw and pitch in degrees. A ModelPart rotation expects
-		// radians, so they need converting before any part uses them.
-		float netHeadYaw = state.yRot;
-		float headPitch = state.xRot;
 	}
 
 }
