@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Listens on the game event bus, so the spawn placement and attribute handlers below run when
+ * Listens on the mod event bus, so the spawn placement and attribute handlers below run when
  * NeoForge fires those events, not when this class loads.
  */
 @EventBusSubscriber

@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Game event bus subscriber, used to add the eggs to the vanilla spawn egg tab.
+ * Mod event bus subscriber, used to add the eggs to the vanilla spawn egg tab.
  */
 @EventBusSubscriber
 public class WyrmsModTabs {
